@@ -1,0 +1,16 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertTrue;
+
+import com.umeng.commonsdk.UMConfigure;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapplicationTest {
+    @Test
+    public void launchInitialisesSdks() {
+        assertTrue(UMConfigure.getInitStatus());
+    }
+}
